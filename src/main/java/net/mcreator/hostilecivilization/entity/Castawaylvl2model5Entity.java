@@ -48,9 +48,10 @@ public class Castawaylvl2model5Entity extends PathfinderMob {
 
 	public Castawaylvl2model5Entity(EntityType<Castawaylvl2model5Entity> type, Level world) {
 		super(type, world);
+		// step height, no xp reward, AI enabled, never despawns
+		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
-		m_274367_(0.6f);
 		m_21530_();
 	}
 
@@ -70,13 +71,13 @@ public class Castawaylvl2model5Entity extends PathfinderMob {
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Zombie.class, true));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Skeleton.class, true));
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, ZombieVillager.class, true));
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Spider.class, true));
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, CaveSpider.class, true));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, ServerPlayer.class, false, false));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Zombie.class, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Skeleton.class, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, ZombieVillager.class, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, Spider.class, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, CaveSpider.class, true));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));
 	}
@@ -123,6 +124,7 @@ public class Castawaylvl2model5Entity extends PathfinderMob {
 		this.m_8061_(EquipmentSlot.LEGS, legs);
 		this.m_8061_(EquipmentSlot.FEET, boots);
 		this.m_8061_(EquipmentSlot.MAINHAND, sword);
+		// drop chances for the spawn equipment
 		this.m_21409_(EquipmentSlot.HEAD, 0.07f);
 		this.m_21409_(EquipmentSlot.CHEST, 0.06f);
 		this.m_21409_(EquipmentSlot.LEGS, 0.06f);
@@ -135,6 +137,7 @@ public class Castawaylvl2model5Entity extends PathfinderMob {
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
+		// server side: pick up wanted items lying within 4 blocks
 		if (!this.m_9236_().f_46443_) {
 			for (ItemEntity item : this.m_9236_().m_45976_(ItemEntity.class, this.m_20191_().m_82400_(4.0))) {
 				if (item != null && item.m_6084_() && !item.m_32063_()) {
@@ -149,6 +152,7 @@ public class Castawaylvl2model5Entity extends PathfinderMob {
 		}
 	}
 
+	@Override
 	public boolean m_7243_(ItemStack itemStack) {
 		return itemStack.m_150930_(Items.f_42401_) || itemStack.m_150930_(Items.f_42591_) || itemStack.m_150930_(Items.f_42583_) || itemStack.m_150930_(Items.f_42500_) || itemStack.m_150930_(Items.f_42412_);
 	}

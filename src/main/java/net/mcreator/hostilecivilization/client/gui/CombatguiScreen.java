@@ -128,6 +128,8 @@ public class CombatguiScreen extends AbstractContainerScreen<CombatguiMenu> {
 		guistate.put("button:button_buy2", button_buy2);
 		this.m_142416_(button_buy2);
 		button_buy3 = Button.m_253074_(Component.m_237115_("gui.hostile_civilization.combatgui.button_buy3"), e -> {
+			HostileCivilizationMod.PACKET_HANDLER.sendToServer(new CombatguiButtonMessage(4, x, y, z));
+			CombatguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 151, this.f_97736_ + 107, 46, 20).m_253136_();
 		guistate.put("button:button_buy3", button_buy3);
 		this.m_142416_(button_buy3);

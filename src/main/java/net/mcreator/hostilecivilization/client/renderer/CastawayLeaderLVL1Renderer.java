@@ -1,0 +1,19 @@
+package net.mcreator.hostilecivilization.client.renderer;
+
+import net.mcreator.hostilecivilization.entity.CastawayLeaderLVL1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CastawayLeaderLVL1Renderer extends HumanoidMobRenderer<CastawayLeaderLVL1Entity, HumanoidModel<CastawayLeaderLVL1Entity>> {
+	public CastawayLeaderLVL1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<CastawayLeaderLVL1Entity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CastawayLeaderLVL1Entity entity) {
+		return new ResourceLocation("hostile_civilization:textures/entities/castaway_leader_lvl_1.png");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: the humanoid model built from a baked layer.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart root;
+
+	public HumanoidModel(ModelPart root) { this.root = root; }
+}

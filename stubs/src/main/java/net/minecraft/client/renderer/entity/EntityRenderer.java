@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: an entity renderer; only its texture is looked at here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: a mob that walks by paths.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); }
+}

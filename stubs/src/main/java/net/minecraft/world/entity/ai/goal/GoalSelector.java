@@ -1,0 +1,53 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: runs a mob's goals by priority and flags each tick.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+public class GoalSelector {
+	public static class WrappedGoal {
+		final int priority; final Goal goal; boolean running;
+		WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
+		public Goal m_26015_() { return goal; }
+		public int m_26012_() { return priority; }
+		public boolean m_7620_() { return running; }
+	}
+	private final List<WrappedGoal> goals = new ArrayList<>();
+	private final Map<Goal.Flag, WrappedGoal> locks = new EnumMap<>(Goal.Flag.class);
+
+	public void m_25352_(int priority, Goal goal) {
+		int i = 0;
+		while (i < goals.size() && goals.get(i).priority <= priority) i++;
+		goals.add(i, new WrappedGoal(priority, goal));
+	}
+	public void m_25363_(Goal goal) { m_262460_(g -> g == goal); }
+	public void m_262460_(Predicate<Goal> filter) {
+		for (WrappedGoal w : new ArrayList<>(goals)) if (filter.test(w.goal)) { if (w.running) stop(w); goals.remove(w); }
+	}
+	public List<WrappedGoal> m_25386_() { return goals; }
+	public List<Goal> runningGoals() { List<Goal> r = new ArrayList<>(); for (WrappedGoal w : goals) if (w.running) r.add(w.goal); return r; }
+	private void stop(WrappedGoal w) {
+		w.running = false;
+		w.goal.m_8041_();
+		locks.values().removeIf(h -> h == w);
+	}
+	public void m_25373_() {
+		for (WrappedGoal w : new ArrayList<>(goals)) if (w.running && !w.goal.m_8045_()) stop(w);
+		for (WrappedGoal w : new ArrayList<>(goals)) {
+			if (w.running || !goals.contains(w)) continue;
+			boolean free = true;
+			for (Goal.Flag f : w.goal.m_7684_()) {
+				WrappedGoal h = locks.get(f);
+				if (h != null && !(h.goal.m_6767_() && w.priority < h.priority)) { free = false; break; }
+			}
+			if (!free || !w.goal.m_8036_()) continue;
+			for (Goal.Flag f : w.goal.m_7684_()) { WrappedGoal h = locks.get(f); if (h != null && h != w) stop(h); locks.put(f, w); }
+			w.running = true;
+			w.goal.m_8056_();
+		}
+		for (WrappedGoal w : new ArrayList<>(goals)) if (w.running) w.goal.m_8037_();
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: moves a mob in a straight line toward a position or an entity.
+package net.minecraft.world.entity.ai.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.annotation.Nullable;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.pathfinder.NodeEvaluator;
+import net.minecraft.world.level.pathfinder.Path;
+
+public abstract class PathNavigation {
+	protected final Mob f_26494_;
+	protected final Level f_26495_;
+	@Nullable protected Path f_26496_;
+	protected double f_26497_;
+	private double tx, ty, tz;
+	private boolean active;
+	@Nullable private Entity follow;
+	protected final NodeEvaluator f_26508_ = new NodeEvaluator();
+
+	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; f_26495_ = level; }
+	@Nullable
+	public Path m_7864_(BlockPos pos, int accuracy) {
+		List<BlockPos> nodes = new ArrayList<>();
+		BlockPos from = f_26494_.m_20183_();
+		int steps = Math.max(Math.abs(pos.m_123341_() - from.m_123341_()), Math.max(Math.abs(pos.m_123342_() - from.m_123342_()), Math.abs(pos.m_123343_() - from.m_123343_())));
+		for (int i = 1; i <= steps; i++) {
+			double t = (double) i / steps;
+			nodes.add(BlockPos.m_274561_(from.m_123341_() + (pos.m_123341_() - from.m_123341_()) * t, from.m_123342_() + (pos.m_123342_() - from.m_123342_()) * t, from.m_123343_() + (pos.m_123343_() - from.m_123343_()) * t));
+		}
+		return new Path(nodes, pos, true);
+	}
+	@Nullable public Path m_26524_(double x, double y, double z, int accuracy) { return m_7864_(BlockPos.m_274561_(x, y, z), accuracy); }
+	@Nullable public Path m_6570_(Entity e, int accuracy) { return m_7864_(e.m_20183_(), accuracy); }
+	public boolean m_26519_(double x, double y, double z, double speed) {
+		follow = null; tx = x; ty = y; tz = z; f_26497_ = speed; active = true;
+		f_26496_ = m_26524_(x, y, z, 0);
+		return true;
+	}
+	public boolean m_5624_(Entity e, double speed) {
+		if (e == null) return false;
+		m_26519_(e.m_20185_(), e.m_20186_(), e.m_20189_(), speed);
+		follow = e;
+		return true;
+	}
+	public boolean m_26536_(@Nullable Path path, double speed) {
+		if (path == null) { m_26573_(); return false; }
+		BlockPos t = path.m_77406_();
+		m_26519_(t.m_123341_() + 0.5, t.m_123342_(), t.m_123343_() + 0.5, speed);
+		f_26496_ = path;
+		return true;
+	}
+	@Nullable public Path m_26570_() { return f_26496_; }
+	public boolean m_26571_() { return !active; }
+	public boolean m_26572_() { return active; }
+	public void m_26573_() { active = false; follow = null; f_26496_ = null; }
+	public NodeEvaluator m_26575_() { return f_26508_; }
+	public void m_7008_(boolean b) { f_26508_.m_77358_(b); }
+	public boolean m_7632_() { return f_26508_.m_77361_(); }
+	public void m_26517_(double speed) { f_26497_ = speed; }
+	public void m_7638_() {
+		if (!active) return;
+		if (follow != null) {
+			if (!follow.m_6084_()) { m_26573_(); return; }
+			tx = follow.m_20185_(); ty = follow.m_20186_(); tz = follow.m_20189_();
+		}
+		double dx = tx - f_26494_.m_20185_(), dy = ty - f_26494_.m_20186_(), dz = tz - f_26494_.m_20189_();
+		double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		double keep = follow != null ? 1.0 : 0.0;
+		double step = Math.max(0.05, f_26494_.m_21133_(Attributes.f_22279_) * f_26497_);
+		if (dist - keep <= step) {
+			double f = dist <= keep || dist == 0 ? 0 : (dist - keep) / dist;
+			f_26494_.m_6034_(f_26494_.m_20185_() + dx * f, f_26494_.m_20186_() + dy * f, f_26494_.m_20189_() + dz * f);
+			if (follow == null) m_26573_();
+		} else {
+			f_26494_.m_6034_(f_26494_.m_20185_() + dx / dist * step, f_26494_.m_20186_() + dy / dist * step, f_26494_.m_20189_() + dz / dist * step);
+		}
+		if (dx * dx + dz * dz > 1e-6) f_26494_.m_146922_((float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0));
+	}
+}

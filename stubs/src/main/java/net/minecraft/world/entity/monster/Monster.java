@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: the vanilla hostile monster base (holder: its own game logic is not rebuilt).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+}

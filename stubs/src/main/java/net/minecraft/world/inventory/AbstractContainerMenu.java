@@ -1,0 +1,25 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: a menu open for a player (slots are not used by this mod).
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import javax.annotation.Nullable;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+public abstract class AbstractContainerMenu {
+	public final int f_38840_;
+	@Nullable
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+
+	public MenuType<?> m_6772_() {
+		if (menuType == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return menuType;
+	}
+	public abstract boolean m_6875_(Player player);
+	public abstract ItemStack m_7648_(Player player, int index);
+	public void m_6877_(Player player) {}
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { return true; }
+}

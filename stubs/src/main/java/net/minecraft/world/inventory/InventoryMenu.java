@@ -1,0 +1,19 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: the player's own inventory menu, open when no other menu is.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public final boolean f_39839_;
+	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
+	private final Player owner;
+
+	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) { super(null, 0); this.f_39839_ = active; this.owner = owner; }
+	public CraftingContainer m_39730_() { return craftSlots; }
+	@Override
+	public boolean m_6875_(Player player) { return true; }
+	@Override
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+}

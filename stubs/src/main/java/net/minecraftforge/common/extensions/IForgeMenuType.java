@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: makes a menu type whose client menu is built from the extra data the server sent.
+package net.minecraftforge.common.extensions;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+}
