@@ -19,6 +19,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -143,9 +145,16 @@ public final class Game {
 
 	public InteractionResultHolder<ItemStack> use(Item item) {
 		ItemStack onClient = new ItemStack(item), onServer = new ItemStack(item);
-		clientPlayer.m_21008_(InteractionHand.MAIN_HAND, onClient);
-		player.m_21008_(InteractionHand.MAIN_HAND, onServer);
+		hold(clientPlayer, onClient);
+		hold(player, onServer);
 		onClient.m_41682_(clientLevel, clientPlayer, InteractionHand.MAIN_HAND);
 		return onServer.m_41682_(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	private static void hold(Player p, ItemStack stack) {
+		Inventory inv = p.m_150109_();
+		int free = inv.m_36050_();
+		if (free >= 0 && free < Inventory.m_36059_()) inv.f_35977_ = free;
+		p.m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 }
