@@ -64,6 +64,8 @@ public final class Game {
 
 	public static synchronized Map<String, Object> loadMods() {
 		if (modBus != null) return MODS;
+		// the game brings its own logging; here log4j's simple logger prints the mod's log lines
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Bootstrap.m_135870_();
 		modBus = new EventBus();
 		FMLJavaModLoadingContext.set(modBus);
