@@ -61,17 +61,6 @@ class ShopTest {
 	}
 
 	@Test
-	void tooFewCoinsBuysNothing() {
-		Game game = shopWith(5);
-		press(ShopGui1Menu.guistate, "button_combat");
-		press(CombatguiMenu.guistate, "button_buy");
-		assertEquals(5, coins(game.player));
-		assertEquals(0, game.player.m_150109_().m_18947_(Blocks.f_50077_.m_5456_()));
-		assertEquals(0, game.player.f_36078_);
-		assertInstanceOf(CombatguiScreen.class, game.screen());
-	}
-
-	@Test
 	void aboutCurrencyOpensAndExitCloses() {
 		Game game = shopWith(0);
 		press(ShopGui1Menu.guistate, "button_about_currency");
@@ -106,7 +95,7 @@ class ShopTest {
 		category("button_alchemy", AlchemyGuiMenu.guistate, ALCHEMY);
 	}
 
-	// every buy button of a category: with enough coins it takes its price, one coin short it takes nothing
+	// every buy button of a category: with enough coins it takes its price, one coin short it takes nothing and the screen stays
 	static void category(String shopButton, Map<String, Object> guistate, Map<String, Integer> prices) {
 		prices.forEach((button, price) -> {
 			Game game = shopWith(price + 10);
@@ -119,6 +108,7 @@ class ShopTest {
 			press(ShopGui1Menu.guistate, shopButton);
 			press(guistate, button);
 			assertEquals(price - 1, coins(game.player), button + " refused");
+			assertEquals(0, game.player.f_36078_, button + " refused");
 			assertSame(screen.getClass(), game.screen().getClass(), button + " refused");
 		});
 	}
