@@ -8,8 +8,6 @@ import net.mcreator.hostilecivilization.init.HostileCivilizationModBlocks;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModEntities;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModItems;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModMenus;
-import net.mcreator.hostilecivilization.init.HostileCivilizationModMobEffects;
-import net.mcreator.hostilecivilization.init.HostileCivilizationModSounds;
 import net.mcreator.hostilecivilization.init.HostileCivilizationModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;

@@ -8,7 +8,6 @@ public class Advancement {
 	private final ResourceLocation id;
 	private final List<String> criteria;
 	public Advancement(ResourceLocation id, List<String> criteria) { this.id = id; this.criteria = List.copyOf(criteria); }
-	public ResourceLocation m_138327_() { return id; }
 	public List<String> criteria() { return criteria; }
 	@Override public String toString() { return "Advancement[" + id + "]"; }
 }

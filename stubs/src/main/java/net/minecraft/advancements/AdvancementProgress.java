@@ -10,7 +10,6 @@ public class AdvancementProgress {
 	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
 	public AdvancementProgress(List<String> names) { for (String n : names) criteria.put(n, false); }
 	public boolean m_8193_() { return !criteria.isEmpty() && !criteria.containsValue(false); }
-	public boolean m_8206_() { return criteria.containsValue(true); }
 	public boolean m_8196_(String c) { return criteria.replace(c, false, true); }
 	public boolean m_8209_(String c) { return criteria.replace(c, true, false); }
 	public Iterable<String> m_8219_() { List<String> r = new ArrayList<>(); criteria.forEach((k, v) -> { if (!v) r.add(k); }); return r; }

@@ -32,5 +32,4 @@ public class Minecraft {
 		if (screen != null) screen.m_6575_(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 
-	public ClientLevel m_91288_() { return f_91073_; }
 }

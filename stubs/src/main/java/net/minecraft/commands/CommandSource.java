@@ -1,12 +1,7 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: who a command is run for.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-
 public interface CommandSource {
 	CommandSource f_80164_ = new CommandSource() {
-		public void m_213846_(Component c) {}
 	};
-
-	void m_213846_(Component message);
 }

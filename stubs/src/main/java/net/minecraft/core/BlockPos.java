@@ -20,9 +20,7 @@ public class BlockPos {
 	public int m_123343_() { return z; }
 	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
-	public BlockPos m_6630_(int n) { return m_7918_(0, n, 0); }
 	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
-	public BlockPos m_6625_(int n) { return m_7918_(0, -n, 0); }
 	public BlockPos m_121945_(Direction d) { return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_()); }
 	public BlockPos m_7949_() { return this; }
 	public double m_123331_(BlockPos o) { double dx = x - o.x, dy = y - o.y, dz = z - o.z; return dx * dx + dy * dy + dz * dz; }

@@ -6,7 +6,6 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -21,14 +20,11 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return overworld; }
 	public Iterable<ServerLevel> m_129785_() { return List.of(overworld); }
 	public Commands m_129892_() { return commands; }
-	public int m_129921_() { return tickCount; }
 
 	public synchronized ServerAdvancementManager m_129889_() {
 		if (advancements == null) advancements = new ServerAdvancementManager();
 		return advancements;
 	}
-
-	public void m_129827_(Difficulty d, boolean force) { for (ServerLevel l : m_129785_()) l.setDifficulty(d); }
 
 	public void m_5705_(BooleanSupplier haveTime) {
 		tickCount++;

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,5 +31,4 @@ public class ServerAdvancementManager {
 	}
 
 	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
-	public Collection<Advancement> m_136028_() { return advancements.values(); }
 }

@@ -5,9 +5,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
+	// looked up by name by the TNT procedures
 	public static final SoundEvent f_12512_ = reg("entity.tnt.primed");
 	public static final SoundEvent f_12436_ = reg("entity.witch.throw");
-	public static final SoundEvent f_11913_ = reg("entity.generic.explode");
 
 	private static SoundEvent reg(String name) {
 		SoundEvent s = SoundEvent.m_262824_(new ResourceLocation(name));

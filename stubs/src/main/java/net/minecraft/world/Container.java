@@ -2,27 +2,13 @@
 package net.minecraft.world;
 
 import java.util.function.Predicate;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	default int m_6643_() { return 0; }
-	default boolean m_7983_() { for (int i = 0; i < m_6643_(); i++) if (!m_8020_(i).m_41619_()) return false; return true; }
 	default ItemStack m_8020_(int slot) { return ItemStack.f_41583_; }
-	default ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0) return ItemStack.f_41583_;
-		ItemStack out = s.m_41620_(count);
-		if (s.m_41613_() <= 0) m_6836_(slot, ItemStack.f_41583_);
-		return out;
-	}
-	default ItemStack m_8016_(int slot) { ItemStack s = m_8020_(slot); m_6836_(slot, ItemStack.f_41583_); return s; }
 	default void m_6836_(int slot, ItemStack stack) { }
-	default int m_6893_() { return 64; }
-	default void m_6596_() { }
-	default boolean m_6542_(Player player) { return true; }
-	default void m_6211_() { for (int i = 0; i < m_6643_(); i++) m_6836_(i, ItemStack.f_41583_); }
 	default int m_18947_(Item item) { int n = 0; for (int i = 0; i < m_6643_(); i++) if (m_8020_(i).m_41720_() == item) n += m_8020_(i).m_41613_(); return n; }
 	// the game's ContainerHelper.clearOrCountMatchingItems: counts (and unless max is 0, removes up to max, -1 for all) the matching items
 	static int clearOrCount(Container c, Predicate<ItemStack> match, int max, boolean simulate) {

@@ -4,6 +4,4 @@ package net.minecraft.world;
 public enum Difficulty {
 	PEACEFUL, EASY, NORMAL, HARD;
 
-	public int m_19028_() { return ordinal(); }
-	public String m_19036_() { return name().toLowerCase(); }
 }

@@ -6,6 +6,4 @@ public class DifficultyInstance {
 
 	public DifficultyInstance(Difficulty base, long dayTime, long inhabitedTime, float moonBrightness) { this.base = base; }
 
-	public Difficulty m_19048_() { return base; }
-	public float m_19056_() { return base.ordinal(); }
 }

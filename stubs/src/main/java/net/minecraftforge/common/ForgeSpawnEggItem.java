@@ -2,8 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -19,6 +17,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return typeSupplier.get(); }
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
 }

@@ -19,6 +19,5 @@ public class TickEvent extends Event {
 
 		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) { super(Type.SERVER, phase); this.haveTime = haveTime; this.server = server; }
 		public boolean haveTime() { return haveTime.getAsBoolean(); }
-		public MinecraftServer getServer() { return server; }
 	}
 }

@@ -8,7 +8,7 @@ import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, boolean receiveCanceled, Consumer<Event> call) {}
+	private record Listener(Class<?> type, Consumer<Event> call) {}
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
@@ -21,7 +21,7 @@ public class EventBus implements IEventBus {
 			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				throw new IllegalArgumentException("@SubscribeEvent method needs one Event parameter: " + m);
 			Object self = statics ? null : target;
-			listeners.add(new Listener(target, m.getParameterTypes()[0], sub.receiveCanceled(), e -> invoke(m, self, e)));
+			listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, self, e)));
 		}
 	}
 
@@ -40,16 +40,12 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(listener, eventType, false, e -> listener.accept((T) e)));
+		listeners.add(new Listener(eventType, e -> listener.accept((T) e)));
 	}
 
 	@Override
-	public void unregister(Object target) { listeners.removeIf(l -> l.owner() == target); }
-
-	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners)
-			if (l.type().isInstance(event) && (!event.isCanceled() || l.receiveCanceled())) l.call().accept(event);
-		return event.isCancelable() && event.isCanceled();
+			if (l.type().isInstance(event)) l.call().accept(event);
 	}
 }

@@ -26,7 +26,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
-	public static final IForgeRegistry<Attribute> ATTRIBUTES = make("attribute");
 
 	private static <V> ForgeRegistry<V> make(String name) {
 		ForgeRegistry<V> r = new ForgeRegistry<>(new ResourceLocation("minecraft", name));

@@ -21,7 +21,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 	public T get() { return Objects.requireNonNull(lookup(), () -> "Registry Object not present: " + name); }
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return lookup() != null; }
-	public Optional<T> getOptional() { return Optional.ofNullable(lookup()); }
 	public String toString() { return String.valueOf(name); }
 }

@@ -6,7 +6,4 @@ public class RenderSystem {
 	public static void enableBlend() {}
 	public static void disableBlend() {}
 	public static void defaultBlendFunc() {}
-	public static void enableDepthTest() {}
-	public static void disableDepthTest() {}
-	public static void setShaderTexture(int unit, Object texture) {}
 }

@@ -9,11 +9,7 @@ public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { return m_280056_(font, text.getString(), x, y, color, dropShadow); }
-	public int m_280430_(Font font, Component text, int x, int y, int color) { return m_280614_(font, text, x, y, color, true); }
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) { drawn.add(text); return x + font.m_92895_(text); }
-	public int m_280488_(Font font, String text, int x, int y, int color) { return m_280056_(font, text, x, y, color, true); }
 	public void m_280653_(Font font, Component text, int centerX, int y, int color) { m_280614_(font, text, centerX, y, color, true); }
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) { drawn.add(texture.toString()); }
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { drawn.add(texture.toString()); }
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {}
 }

@@ -17,8 +17,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public MutableComponent m_7220_(Component c) { siblings.add(c); return this; }
-	public MutableComponent m_130946_(String s) { return m_7220_(Component.m_237113_(s)); }
 	public String getKey() { return key; }
 
 	public String getString() {

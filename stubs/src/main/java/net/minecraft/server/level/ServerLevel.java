@@ -20,7 +20,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public MinecraftServer m_7654_() { return server; }
-	public ServerLevel m_6018_() { return this; }
 
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> l = new ArrayList<>();

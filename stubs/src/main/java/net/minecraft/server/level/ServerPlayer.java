@@ -15,7 +15,6 @@ public class ServerPlayer extends Player {
 		advancements = new PlayerAdvancements(this);
 	}
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

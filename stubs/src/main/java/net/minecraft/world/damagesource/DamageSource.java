@@ -12,7 +12,6 @@ public class DamageSource {
 	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity entity) { this(type, entity, entity); }
 	public DamageSource(ResourceKey<DamageType> type) { this(type, null, null); }
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.equals(key); }
-	public ResourceKey<DamageType> typeKey() { return type; }
 	public String m_19385_() { return type.m_135782_().m_135815_(); }
 	@Nullable public Entity m_7639_() { return causing; }
 	@Nullable public Entity m_7640_() { return direct; }

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: a mob effect (poison, harming and healing act; the other vanilla effects are holders).
 package net.minecraft.world.effect;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -13,10 +12,6 @@ public class MobEffect {
 	private final int color;
 	private String descriptionId;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
-	public boolean m_8093_() { return false; }
 	public boolean m_6584_(int duration, int amplifier) {
 		if (this == MobEffects.f_19614_) { int k = 25 >> amplifier; return k <= 0 || duration % k == 0; }
 		return false;
@@ -31,6 +26,5 @@ public class MobEffect {
 		}
 		return descriptionId;
 	}
-	public Component m_19482_() { return Component.m_237115_(m_19481_()); }
 	@Override public String toString() { return m_19481_(); }
 }

@@ -16,12 +16,6 @@ public class MobEffectInstance {
 	}
 	public MobEffectInstance(MobEffectInstance o) { this(o.effect, o.duration, o.amplifier, o.ambient, o.visible, o.showIcon); }
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
-	public int m_19564_() { return amplifier; }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
-	public boolean m_19575_() { return showIcon; }
-	public boolean m_267577_() { return duration == -1; }
 	// takes the other's amplifier/duration when stronger or longer, as the game's update does
 	public boolean m_19558_(MobEffectInstance o) {
 		boolean changed = false;

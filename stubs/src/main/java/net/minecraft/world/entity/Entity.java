@@ -23,12 +23,10 @@ public abstract class Entity {
 	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
 	private static int nextId = 1;
 	private final int id = nextId++;
-	private final UUID uuid = UUID.randomUUID();
 	private final EntityType<?> type;
 	private Level level;
 	protected double x, y, z, dx, dy, dz;
 	private float yRot, xRot, maxUpStep;
-	private boolean noGravity, onGround;
 	private RemovalReason removalReason;
 	public int f_19797_;
 
@@ -36,12 +34,9 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 	}
-	public int m_19879_() { return id; }
-	public UUID m_20148_() { return uuid; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public Level m_20193_() { return level; }
-	public void setLevel(Level level) { this.level = level; }
 	@Nullable public MinecraftServer m_20194_() { return level == null ? null : level.m_7654_(); }
 	public Component m_7755_() { return Component.m_237115_(type.m_20675_()); }
 	public Component m_5446_() { return m_7755_(); }
@@ -53,32 +48,17 @@ public abstract class Entity {
 	public float m_20192_() { return m_20206_() * 0.85f; }
 	public float m_20205_() { return type.width; }
 	public float m_20206_() { return type.height; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
-	public void m_6027_(double x, double y, double z) { m_6034_(x, y, z); }
-	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
 	public Vec3 m_20184_() { return new Vec3(dx, dy, dz); }
-	public void m_20256_(Vec3 v) { m_20334_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_20334_(double dx, double dy, double dz) { this.dx = dx; this.dy = dy; this.dz = dz; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float r) { yRot = r; }
-	public float m_146909_() { return xRot; }
-	public void m_146926_(float r) { xRot = r; }
-	public float m_274421_() { return maxUpStep; }
 	public void m_274367_(float step) { maxUpStep = step; }
-	public boolean m_20068_() { return noGravity; }
-	public void m_20242_(boolean b) { noGravity = b; }
-	public boolean m_20096_() { return onGround; }
-	public void m_6853_(boolean b) { onGround = b; }
 	public double m_6049_() { return 0; }
-	public boolean m_5825_() { return type.fireImmune; }
 	public double m_20275_(double px, double py, double pz) { double a = x - px, b = y - py, c = z - pz; return a * a + b * b + c * c; }
 	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
-	public float m_20270_(Entity e) { return (float) Math.sqrt(m_20280_(e)); }
 	public boolean m_6084_() { return removalReason == null; }
 	public boolean m_213877_() { return removalReason != null; }
 	@Nullable public RemovalReason m_146911_() { return removalReason; }

@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> {
 	EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory; this.category = category; this.width = width; this.height = height; this.fireImmune = fireImmune; this.clientFactory = clientFactory;
 	}
-	public MobCategory m_20674_() { return category; }
-	public float m_20678_() { return width; }
-	public float m_20679_() { return height; }
-	public boolean m_20672_() { return fireImmune; }
 	public String m_20675_() {
 		if (descriptionId == null) {
 			ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -50,7 +46,6 @@ public class EntityType<T extends Entity> {
 		return descriptionId;
 	}
 	@Nullable public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
-	@Nullable public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() { return clientFactory; }
 
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
@@ -49,23 +48,16 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
-	public AttributeMap m_21204_() { return attributes; }
 	@Nullable public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
-	public double m_21172_(Attribute a) { return attributes.m_22185_(a); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
-	public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
-	public int m_21230_() { return (int) Math.floor(m_21133_(Attributes.f_22284_)); }
-	public boolean m_21224_() { return health <= 0; }
 	@Override public boolean m_6084_() { return !m_213877_() && health > 0; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	@Nullable protected SoundEvent m_7975_(DamageSource source) { return null; }
 	@Nullable protected SoundEvent m_5592_() { return null; }
 	protected float m_6121_() { return 1.0f; }
 	@Nullable public LivingEntity m_21188_() { return lastHurtByMob; }
-	public int m_21213_() { return lastHurtByMobTime; }
 	public void m_6703_(@Nullable LivingEntity e) { lastHurtByMob = e; lastHurtByMobTime = f_19797_; }
 
 	@Override
@@ -93,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_213877_()) return;
 		if (f_20911_ && ++f_20913_ >= 6) { f_20911_ = false; f_20913_ = 0; }
@@ -119,19 +111,14 @@ public abstract class LivingEntity extends Entity {
 		if (old == null) { effects.put(in.m_19544_(), in); return true; }
 		return old.m_19558_(in);
 	}
-	public void m_147215_(MobEffectInstance in, @Nullable Entity source) { effects.put(in.m_19544_(), in); }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	@Nullable public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
-	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
-	public boolean m_21219_() { boolean any = !effects.isEmpty(); effects.clear(); return any; }
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()]; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (stack == null) stack = ItemStack.f_41583_;
 		if (slot.m_20743_() == EquipmentSlot.Type.HAND) handItems[slot.m_20749_()] = stack; else armorItems[slot.m_20749_()] = stack;
 	}
-	public Iterable<ItemStack> m_6168_() { return java.util.Arrays.asList(armorItems.clone()); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }

@@ -46,17 +46,11 @@ public abstract class Mob extends LivingEntity {
 	@Nullable public LivingEntity m_5448_() { return target; }
 	public void m_6710_(@Nullable LivingEntity t) { target = t; }
 	public void m_21557_(boolean b) { noAi = b; }
-	public boolean m_21525_() { return noAi; }
 	public void m_21530_() { persistenceRequired = true; }
-	public boolean m_21532_() { return persistenceRequired; }
 	public void m_21553_(boolean b) { canPickUpLoot = b; }
-	public boolean m_21531_() { return canPickUpLoot; }
 	public void m_21409_(EquipmentSlot slot, float chance) { dropChances.put(slot, chance); }
-	public float dropChance(EquipmentSlot slot) { return dropChances.getOrDefault(slot, 0.085f); }
 	public void m_21441_(BlockPathTypes t, float malus) { pathfindingMalus.put(t, malus); }
-	public float m_21439_(BlockPathTypes t) { return pathfindingMalus.getOrDefault(t, 0f); }
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
-	public int xpReward() { return f_21364_; }
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) { return spawnData; }
 

@@ -14,36 +14,4 @@ public class SlotHandler implements IItemHandlerModifiable {
 	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) { return slot < 0 || slot >= size ? ItemStack.f_41583_ : get.apply(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { if (slot >= 0 && slot < size) set.accept(slot, stack); }
-	public int getSlotLimit(int slot) { return 64; }
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_()) return ItemStack.f_41583_;
-		ItemStack cur = getStackInSlot(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!cur.m_41619_() && (cur.m_41720_() != stack.m_41720_())) return stack;
-		int room = limit - (cur.m_41619_() ? 0 : cur.m_41613_());
-		if (room <= 0) return stack;
-		int moved = Math.min(room, stack.m_41613_());
-		if (!simulate) {
-			ItemStack n = stack.m_41777_();
-			n.m_41764_(moved + (cur.m_41619_() ? 0 : cur.m_41613_()));
-			setStackInSlot(slot, n);
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest.m_41613_() <= 0 ? ItemStack.f_41583_ : rest;
-	}
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack cur = getStackInSlot(slot);
-		if (amount <= 0 || cur.m_41619_()) return ItemStack.f_41583_;
-		int n = Math.min(amount, cur.m_41613_());
-		ItemStack out = cur.m_41777_();
-		out.m_41764_(n);
-		if (!simulate) {
-			ItemStack left = cur.m_41777_();
-			left.m_41764_(cur.m_41613_() - n);
-			setStackInSlot(slot, left.m_41613_() <= 0 ? ItemStack.f_41583_ : left);
-		}
-		return out;
-	}
 }

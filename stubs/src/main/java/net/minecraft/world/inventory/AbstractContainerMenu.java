@@ -5,7 +5,6 @@ import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final int f_38840_;
@@ -21,5 +20,4 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) { return true; }
 }

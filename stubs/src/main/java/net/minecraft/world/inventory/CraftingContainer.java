@@ -10,8 +10,6 @@ public class CraftingContainer implements Container {
 	private final int width, height;
 
 	public CraftingContainer(int width, int height) { this.width = width; this.height = height; items = new ItemStack[width * height]; Arrays.fill(items, ItemStack.f_41583_); }
-	public int m_39347_() { return width; }
-	public int m_39346_() { return height; }
 	@Override
 	public int m_6643_() { return items.length; }
 	@Override

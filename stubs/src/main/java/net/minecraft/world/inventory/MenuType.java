@@ -13,7 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) { this.constructor = constructor; }
-	public T m_39985_(int id, Inventory inventory) { return constructor.create(id, inventory); }
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> f ? f.create(id, inventory, extraData) : constructor.create(id, inventory);
 	}

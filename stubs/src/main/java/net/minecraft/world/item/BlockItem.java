@@ -18,9 +18,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() { return block; }
-	public String m_5524_() { return block.m_7705_(); }
-
 	public InteractionResult m_6225_(UseOnContext ctx) {
 		Level level = ctx.m_43725_();
 		BlockPos pos = ctx.m_8083_();

@@ -20,14 +20,6 @@ public class CreativeModeTab {
 	}
 
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
-
-	public List<ItemStack> displayItems() {
-		List<ItemStack> l = new ArrayList<>();
-		generator.m_257865_(new ItemDisplayParameters(), l::add);
-		return l;
-	}
 
 	public static class ItemDisplayParameters {}
 

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.InteractionResult;
@@ -44,7 +43,6 @@ public final class ItemStack {
 	public void m_41769_(int n) { m_41764_(count + n); }
 	public void m_41774_(int n) { m_41769_(-n); }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public boolean m_41753_() { return m_41741_() > 1; }
 
 	public ItemStack m_41777_() {
 		if (m_41619_()) return f_41583_;
@@ -57,22 +55,14 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_255036_(int n) { ItemStack s = m_41777_(); s.m_41764_(n); return s; }
-	public ItemStack m_41620_(int n) { int k = Math.min(n, count); ItemStack s = m_255036_(k); m_41774_(k); return s; }
 
 	public void m_41663_(Enchantment e, int level) { if (e != null) enchantments.put(e, level); }
-	public boolean m_41793_() { return !enchantments.isEmpty(); }
-	public boolean m_41782_() { return tag != null; }
-	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-	public void m_41751_(CompoundTag t) { tag = t; }
-	public Component m_41786_() { return m_41720_().m_7626_(this); }
 
 	public InteractionResult m_41661_(UseOnContext ctx) { return m_41720_().m_6225_(ctx); }
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return m_41656_(a, b) && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments) && a.potion == b.potion && a.customEffects.equals(b.customEffects)); }
-	public static boolean m_41728_(ItemStack a, ItemStack b) { return a.m_41613_() == b.m_41613_() && m_150942_(a, b); }
 
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -19,7 +19,6 @@ public class Items {
 	public static final Item f_41870_ = Blocks.f_50041_.m_5456_();
 	public static final Item f_42350_ = Blocks.f_50146_.m_5456_();
 	public static final Item f_42543_ = Blocks.f_50255_.m_5456_();
-	public static final Item f_42404_ = Blocks.f_50092_.m_5456_();
 	public static final Item f_42385_ = reg("iron_pickaxe", new Item(new Item.Properties().m_41503_(250)));
 	public static final Item f_42388_ = reg("diamond_sword", new Item(new Item.Properties().m_41503_(1561)));
 	public static final Item f_42401_ = reg("string", new Item(new Item.Properties()));
@@ -30,7 +29,6 @@ public class Items {
 	public static final Item f_42424_ = reg("wooden_hoe", new Item(new Item.Properties().m_41503_(59)));
 	public static final Item f_42425_ = reg("stone_sword", new Item(new Item.Properties().m_41503_(131)));
 	public static final Item f_42436_ = reg("golden_apple", new Item(new Item.Properties()));
-	public static final Item f_42446_ = reg("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42447_ = reg("water_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42448_ = reg("lava_bucket", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42451_ = reg("redstone", new Item(new Item.Properties()));
@@ -54,17 +52,14 @@ public class Items {
 	public static final Item f_42579_ = reg("beef", new Item(new Item.Properties()));
 	public static final Item f_42581_ = reg("chicken", new Item(new Item.Properties()));
 	public static final Item f_42583_ = reg("rotten_flesh", new Item(new Item.Properties()));
-	public static final Item f_42589_ = reg("potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42590_ = reg("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42591_ = reg("spider_eye", new Item(new Item.Properties()));
 	public static final Item f_42612_ = reg("experience_bottle", new Item(new Item.Properties()));
-	public static final Item f_42616_ = reg("emerald", new Item(new Item.Properties()));
 	public static final Item f_42638_ = reg("salmon_spawn_egg", new Item(new Item.Properties()));
 	public static final Item f_42648_ = reg("rabbit_foot", new Item(new Item.Properties()));
 	public static final Item f_42649_ = reg("rabbit_hide", new Item(new Item.Properties()));
 	public static final Item f_42658_ = reg("mutton", new Item(new Item.Properties()));
 	public static final Item f_42697_ = reg("rabbit", new Item(new Item.Properties()));
-	public static final Item f_42690_ = reg("enchanted_book", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42736_ = reg("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 
 	private static Item reg(String name, Item i) {

@@ -58,7 +58,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_46961_(BlockPos pos, boolean drop) { return m_46953_(pos, drop, null); }
 
 	public boolean m_46953_(BlockPos pos, boolean drop, Entity breaker) {
@@ -90,8 +89,6 @@ public abstract class Level implements LevelAccessor {
 
 	public int m_45524_(BlockPos pos, int darken) { return Math.max(0, Math.max(m_45527_(pos) ? 15 - darken : 0, m_8055_(pos).m_60791_())); }
 
-	public long m_46468_() { return dayTime; }
-	public long m_46467_() { return gameTime; }
 	public void m_8615_(long time) { dayTime = time; }
 
 	public float m_46942_() {
@@ -107,7 +104,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_46461_() { return skyDarken() < 4; }
-	public boolean m_46462_() { return !m_46461_(); }
 
 	public Difficulty m_46791_() { return difficulty; }
 	public void setDifficulty(Difficulty d) { difficulty = d; }
@@ -130,7 +126,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) { return m_6443_(Entity.class, box, e -> e != except && filter.test(e)); }
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Explosion e = new Explosion(this, source, x, y, z, power, interaction);
@@ -141,5 +136,4 @@ public abstract class Level implements LevelAccessor {
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch); }
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, source, x, y, z, volume, pitch)); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(new Sound(sound, source, x, y, z, volume, pitch)); }
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle(type, x, y, z, 1, dx, dy, dz, 0)); }
 }

@@ -21,7 +21,6 @@ public interface LevelAccessor extends BlockGetter {
 	List<? extends Player> m_6907_();
 	<T extends Entity> List<T> m_45976_(Class<T> type, AABB box);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter);
 	boolean m_7967_(Entity entity);
 	int m_45524_(BlockPos pos, int darken);
 	boolean m_45527_(BlockPos pos);

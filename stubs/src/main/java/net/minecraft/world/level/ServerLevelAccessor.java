@@ -1,8 +1,5 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: a level accessor on the server side.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -17,8 +17,6 @@ public class BlockHitResult {
 		this.inside = inside;
 	}
 
-	public Vec3 m_82450_() { return location; }
 	public BlockPos m_82425_() { return pos; }
 	public Direction m_82434_() { return direction; }
-	public boolean m_82436_() { return inside; }
 }

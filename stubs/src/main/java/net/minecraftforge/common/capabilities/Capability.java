@@ -8,6 +8,5 @@ public final class Capability<T> {
 
 	public Capability(String name) { this.name = name; }
 	public String getName() { return name; }
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) { return this == toCheck ? inst.cast() : LazyOptional.empty(); }
 	public String toString() { return name; }
 }

@@ -22,11 +22,7 @@ public final class LazyOptional<T> {
 		if (value == null) value = supplier.get();
 		return value;
 	}
-	public boolean isPresent() { return get() != null; }
 	public void ifPresent(Consumer<? super T> consumer) { T v = get(); if (v != null) consumer.accept(v); }
 	public Optional<T> resolve() { return Optional.ofNullable(get()); }
 	public T orElse(T other) { T v = get(); return v != null ? v : other; }
-	public T orElseGet(Supplier<? extends T> other) { T v = get(); return v != null ? v : other.get(); }
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> f) { return isPresent() ? LazyOptional.of(() -> f.apply(get())) : empty(); }
-	public void invalidate() { valid = false; }
 }

@@ -14,12 +14,7 @@ public abstract class AbstractWidget {
 
 	public int m_252754_() { return x; }
 	public int m_252907_() { return y; }
-	public void m_252865_(int x) { this.x = x; }
-	public void m_253211_(int y) { this.y = y; }
-	public int m_5711_() { return f_93618_; }
-	public int m_93694_() { return f_93619_; }
 	public Component m_6035_() { return message; }
-	public void m_93666_(Component message) { this.message = message; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { if (f_93624_) m_87963_(g, mouseX, mouseY, partialTick); }
 	protected abstract void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick);
 	public boolean m_5953_(double mx, double my) { return f_93623_ && f_93624_ && mx >= x && my >= y && mx < x + f_93618_ && my < y + f_93619_; }

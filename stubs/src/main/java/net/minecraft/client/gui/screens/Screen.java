@@ -17,7 +17,6 @@ public abstract class Screen {
 
 	protected Screen(Component title) { this.f_96539_ = title; }
 
-	public Component m_96636_() { return f_96539_; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
 		f_96547_ = minecraft.f_91062_;
@@ -28,8 +27,6 @@ public abstract class Screen {
 	}
 	protected void m_7856_() {}
 	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return widget; }
-	protected void m_169413_() { renderables.clear(); }
-	public List<? extends AbstractWidget> m_6702_() { return Collections.unmodifiableList(renderables); }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { for (AbstractWidget w : List.copyOf(renderables)) w.m_88315_(g, mouseX, mouseY, partialTick); }
 	public void m_280273_(GuiGraphics g) {}
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
@@ -44,7 +41,6 @@ public abstract class Screen {
 	public boolean m_6913_() { return true; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}
-	public void m_86600_() {}
 	public boolean m_7043_() { return true; }
 
 	public List<AbstractWidget> renderables() { return Collections.unmodifiableList(renderables); }

@@ -13,11 +13,8 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); item = stack; }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack, double dx, double dy, double dz) { this(level, x, y, z, stack); m_20334_(dx, dy, dz); }
 	public ItemStack m_32055_() { return item; }
-	public void m_32045_(ItemStack stack) { item = stack; }
 	public void m_32010_(int ticks) { pickupDelay = ticks; }
-	public void m_32060_() { pickupDelay = 0; }
 	public boolean m_32063_() { return pickupDelay > 0; }
-	public int m_32059_() { return age; }
 	@Override public void m_8119_() {
 		super.m_8119_();
 		if (pickupDelay > 0 && pickupDelay != 32767) pickupDelay--;

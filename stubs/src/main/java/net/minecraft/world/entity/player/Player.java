@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Optional;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -40,21 +39,15 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_); }
-	public String getPlainName() { return name; }
 	@Override public Component m_7755_() { return Component.m_237113_(name); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public void m_5661_(Component message, boolean actionBar) { chat.add(message.getString()); }
-	public void m_213846_(Component message) { chat.add(message.getString()); }
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); if (f_36078_ == 0) f_36080_ = 0; }
-	public boolean m_7500_() { return false; }
-	public boolean m_5833_() { return false; }
 	public void m_7720_(BlockPos pos) {
 		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, Optional.of(pos)));
 		sleepingPos = pos;
 	}
-	public boolean m_5803_() { return sleepingPos != null; }
-	public Optional<BlockPos> m_21257_() { return Optional.ofNullable(sleepingPos); }
 	public void m_5796_() { sleepingPos = null; }
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

@@ -17,7 +17,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_5602_(shooter);
 	}
 	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
 	public boolean inGround() { return inGround; }
 	@Override protected void onHitEntity(LivingEntity e) {
 		double speed = Math.sqrt(dx * dx + dy * dy + dz * dz);

@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
-	public static final Potion f_43598_ = reg("empty", List::of);
 	public static final Potion f_43582_ = reg("harming", () -> List.of(new MobEffectInstance(MobEffects.f_19602_, 1, 0)));
 
 	private static Potion reg(String name, Supplier<List<MobEffectInstance>> effects) {

@@ -6,6 +6,5 @@ public class Enchantment {
 
 	public Enchantment(String name) { this.name = name; }
 
-	public String m_44704_() { return "enchantment.minecraft." + name; }
 	public String toString() { return "minecraft:" + name; }
 }

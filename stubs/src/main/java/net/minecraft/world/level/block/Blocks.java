@@ -12,8 +12,8 @@ public class Blocks {
 	public static final List<Block> VANILLA = new ArrayList<>();
 	public static final Block f_50016_ = reg("air", new AirBlock(p()));
 	public static final Block f_50069_ = reg("stone", b(1.5f, 6));
+	// named by the tag animals_spawnable_on
 	public static final Block f_50440_ = reg("grass_block", b(0.6f, 0.6f));
-	public static final Block f_50493_ = reg("dirt", b(0.5f, 0.5f));
 	public static final Block f_50652_ = reg("cobblestone", b(2, 6));
 	public static final Block f_50752_ = reg("bedrock", b(-1, 3600000));
 	public static final Block f_49995_ = reg("gold_ore", b(3, 3));

@@ -9,6 +9,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class PoweredBlock extends Block {
 	public PoweredBlock(Properties p) { super(p); }
 
-	public boolean m_7899_(BlockState state) { return true; }
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction d) { return 15; }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56739_ = new SoundType("gravel");
-	public static final SoundType f_56740_ = new SoundType("grass");
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public final String name;
 

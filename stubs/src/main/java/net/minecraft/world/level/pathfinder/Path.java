@@ -9,7 +9,6 @@ public class Path {
 	private final List<BlockPos> nodes;
 	private final BlockPos target;
 	private final boolean reached;
-	private int next;
 
 	public Path(List<BlockPos> nodes, BlockPos target, boolean reached) {
 		this.nodes = nodes;
@@ -17,12 +16,4 @@ public class Path {
 		this.reached = reached;
 	}
 
-	public boolean m_77403_() { return reached; }
-	public boolean m_77392_() { return next >= nodes.size(); }
-	public BlockPos m_77406_() { return target; }
-	public int m_77398_() { return nodes.size(); }
-	public BlockPos m_77396_(int i) { return nodes.get(i); }
-	public int m_77399_() { return next; }
-	public void m_77374_() { next++; }
-	public BlockPos m_77400_() { return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1); }
 }

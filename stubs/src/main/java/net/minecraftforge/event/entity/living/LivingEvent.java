@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Cancelable;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent extends Event {
@@ -11,7 +10,6 @@ public class LivingEvent extends Event {
 	public LivingEvent(LivingEntity entity) { this.livingEntity = entity; }
 	public LivingEntity getEntity() { return livingEntity; }
 
-	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity e) { super(e); }
 	}

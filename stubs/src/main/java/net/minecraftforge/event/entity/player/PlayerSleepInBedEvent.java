@@ -14,5 +14,4 @@ public class PlayerSleepInBedEvent extends LivingEvent {
 	@Override
 	public Player getEntity() { return player; }
 	public BlockPos getPos() { return pos.orElse(null); }
-	public Optional<BlockPos> getOptionalPos() { return pos; }
 }

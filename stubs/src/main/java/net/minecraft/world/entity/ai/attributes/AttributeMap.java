@@ -9,7 +9,5 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
 	@Nullable public AttributeInstance m_22146_(Attribute a) { return instances.get(a); }
-	public boolean m_22171_(Attribute a) { return instances.containsKey(a); }
 	public double m_22181_(Attribute a) { AttributeInstance i = instances.get(a); return i != null ? i.m_22135_() : a.m_22082_(); }
-	public double m_22185_(Attribute a) { AttributeInstance i = instances.get(a); return i != null ? i.m_22115_() : a.m_22082_(); }
 }

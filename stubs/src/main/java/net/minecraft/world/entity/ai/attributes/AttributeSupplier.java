@@ -9,13 +9,6 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values)); }
 	public static Builder m_22244_() { return new Builder(); }
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
-	public double m_22245_(Attribute a) {
-		Double v = values.get(a);
-		if (v == null) throw new IllegalArgumentException("Can't find attribute " + a);
-		return v;
-	}
-	public double m_22253_(Attribute a) { return m_22245_(a); }
 	public Map<Attribute, Double> values() { return values; }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();

@@ -20,5 +20,4 @@ public class DefaultAttributes {
 		}
 		return s;
 	}
-	public static boolean m_22301_(EntityType<?> type) { Map<?, ?> view = ForgeHooks.getAttributesView(); return (view != null && view.containsKey(type)) || type == EntityType.f_20532_; }
 }

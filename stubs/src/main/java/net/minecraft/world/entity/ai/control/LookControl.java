@@ -11,10 +11,6 @@ public class LookControl {
 	public LookControl(Mob mob) { f_24937_ = mob; }
 	public void m_24960_(Entity e, float yMax, float xMax) { m_24950_(e.m_20185_(), e.m_20188_(), e.m_20189_()); }
 	public void m_24950_(double x, double y, double z) { f_24940_ = x; f_24941_ = y; f_24942_ = z; f_186068_ = true; }
-	public boolean m_186069_() { return f_186068_; }
-	public double m_24969_() { return f_24940_; }
-	public double m_24970_() { return f_24941_; }
-	public double m_24971_() { return f_24942_; }
 	public void m_8128_() {
 		if (!f_186068_) return;
 		double dx = f_24940_ - f_24937_.m_20185_(), dz = f_24942_ - f_24937_.m_20189_();

@@ -5,15 +5,11 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Predicate;
 
 public class GoalSelector {
 	public static class WrappedGoal {
 		final int priority; final Goal goal; boolean running;
 		WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
-		public Goal m_26015_() { return goal; }
-		public int m_26012_() { return priority; }
-		public boolean m_7620_() { return running; }
 	}
 	private final List<WrappedGoal> goals = new ArrayList<>();
 	private final Map<Goal.Flag, WrappedGoal> locks = new EnumMap<>(Goal.Flag.class);
@@ -23,12 +19,6 @@ public class GoalSelector {
 		while (i < goals.size() && goals.get(i).priority <= priority) i++;
 		goals.add(i, new WrappedGoal(priority, goal));
 	}
-	public void m_25363_(Goal goal) { m_262460_(g -> g == goal); }
-	public void m_262460_(Predicate<Goal> filter) {
-		for (WrappedGoal w : new ArrayList<>(goals)) if (filter.test(w.goal)) { if (w.running) stop(w); goals.remove(w); }
-	}
-	public List<WrappedGoal> m_25386_() { return goals; }
-	public List<Goal> runningGoals() { List<Goal> r = new ArrayList<>(); for (WrappedGoal w : goals) if (w.running) r.add(w.goal); return r; }
 	private void stop(WrappedGoal w) {
 		w.running = false;
 		w.goal.m_8041_();

@@ -5,10 +5,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class GroundPathNavigation extends PathNavigation {
-	private boolean canWalkOverFences, avoidSun;
 	public GroundPathNavigation(Mob mob, Level level) { super(mob, level); }
 	public void m_26477_(boolean b) { f_26508_.m_77355_(b); }
-	public boolean m_26576_() { return f_26508_.m_77360_(); }
-	public void m_148214_(boolean b) { canWalkOverFences = b; }
-	public void m_26490_(boolean b) { avoidSun = b; }
+	public void m_148214_(boolean canWalkOverFences) {}
 }

@@ -47,21 +47,11 @@ public abstract class PathNavigation {
 		follow = e;
 		return true;
 	}
-	public boolean m_26536_(@Nullable Path path, double speed) {
-		if (path == null) { m_26573_(); return false; }
-		BlockPos t = path.m_77406_();
-		m_26519_(t.m_123341_() + 0.5, t.m_123342_(), t.m_123343_() + 0.5, speed);
-		f_26496_ = path;
-		return true;
-	}
 	@Nullable public Path m_26570_() { return f_26496_; }
-	public boolean m_26571_() { return !active; }
 	public boolean m_26572_() { return active; }
 	public void m_26573_() { active = false; follow = null; f_26496_ = null; }
 	public NodeEvaluator m_26575_() { return f_26508_; }
 	public void m_7008_(boolean b) { f_26508_.m_77358_(b); }
-	public boolean m_7632_() { return f_26508_.m_77361_(); }
-	public void m_26517_(double speed) { f_26497_ = speed; }
 	public void m_7638_() {
 		if (!active) return;
 		if (follow != null) {

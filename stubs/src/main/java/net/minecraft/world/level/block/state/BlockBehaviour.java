@@ -29,23 +29,17 @@ public abstract class BlockBehaviour {
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block from, BlockPos fromPos, boolean moving) {}
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction d) { return 0; }
-	public boolean m_7899_(BlockState state) { return false; }
 
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean noCollission, requiresTool;
 
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType s) { soundType = s; return this; }
 		public Properties m_60913_(float destroy, float resist) { destroyTime = destroy; explosionResistance = resist; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
-		public Properties m_60910_() { noCollission = true; return this; }
-		public Properties m_60955_() { return this; }
-		public Properties m_60999_() { requiresTool = true; return this; }
-		public Properties m_60977_() { return this; }
 		public Properties m_60966_() { return m_60978_(0); }
 	}
 }

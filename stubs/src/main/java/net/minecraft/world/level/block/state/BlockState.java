@@ -6,12 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
@@ -33,7 +31,6 @@ public class BlockState {
 	public boolean m_204336_(TagKey<Block> tag) { return tag.contains(ForgeRegistries.BLOCKS.getKey(block)); }
 	public boolean m_60795_() { return block instanceof AirBlock; }
 	public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
-	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		Comparable<?> v = values.get(p);
@@ -52,10 +49,7 @@ public class BlockState {
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
 	public void m_60690_(Level level, BlockPos pos, Block from, BlockPos fromPos, boolean moving) { block.m_6861_(this, level, pos, from, fromPos, moving); }
-	public int m_60746_(BlockGetter level, BlockPos pos, Direction d) { return block.m_6378_(this, level, pos, d); }
-	public boolean m_60803_() { return block.m_7899_(this); }
 	public int m_60791_() { return block.properties.lightEmission.applyAsInt(this); }
-	public float m_60800_(BlockGetter level, BlockPos pos) { return block.destroyTime; }
 
 	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
 	public int hashCode() { return System.identityHashCode(block) * 31 + values.hashCode(); }

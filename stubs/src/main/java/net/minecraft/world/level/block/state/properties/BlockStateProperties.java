@@ -4,5 +4,4 @@ package net.minecraft.world.level.block.state.properties;
 public class BlockStateProperties {
 	public static final IntegerProperty f_61407_ = IntegerProperty.m_61631_("age", 0, 3);
 	public static final IntegerProperty f_61409_ = IntegerProperty.m_61631_("age", 0, 7);
-	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 }

@@ -1,9 +1,0 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: marks an event that handlers may cancel.
-package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-@Inherited
-public @interface Cancelable {}
