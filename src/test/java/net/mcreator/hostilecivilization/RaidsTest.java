@@ -103,10 +103,8 @@ class RaidsTest {
 	void sleepingAtNightBreaksBedAndStartsRaid() {
 		BlockPos bed = bed();
 		game.level.m_8615_(NIGHT);
-		for (int i = 0; i < 1000 && block(0, 64, 2) == Blocks.f_50066_; i++) {
+		for (int i = 0; i < 1000 && block(0, 64, 2) == Blocks.f_50066_; i++)
 			game.player.m_7720_(bed);
-			game.player.m_5796_();
-		}
 		assertSame(Blocks.f_50016_, block(0, 64, 2), "bed broken");
 		hold(NIGHT, 41);
 		assertSame(Blocks.f_50330_, block(0, 90, 0));
@@ -122,10 +120,8 @@ class RaidsTest {
 		for (Difficulty d : new Difficulty[] { Difficulty.NORMAL, Difficulty.PEACEFUL }) {
 			game.level.setDifficulty(d);
 			game.level.m_8615_(d == Difficulty.NORMAL ? DAY : NIGHT);
-			for (int i = 0; i < 300; i++) {
+			for (int i = 0; i < 300; i++)
 				game.player.m_7720_(bed);
-				game.player.m_5796_();
-			}
 		}
 		assertSame(Blocks.f_50066_, block(0, 64, 2));
 		hold(NIGHT, 100);

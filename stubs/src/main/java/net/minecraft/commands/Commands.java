@@ -6,11 +6,9 @@ import java.util.List;
 
 public class Commands {
 	public final List<String> executed = new ArrayList<>();
-	public final List<CommandSourceStack> sources = new ArrayList<>();
 
 	public int m_230957_(CommandSourceStack source, String command) {
 		executed.add(command.startsWith("/") ? command.substring(1) : command);
-		sources.add(source);
 		return 1;
 	}
 }

@@ -13,7 +13,6 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final Commands commands = new Commands();
 	private ServerAdvancementManager advancements;
-	private int tickCount;
 
 	public MinecraftServer() { overworld = new ServerLevel(this); }
 
@@ -27,7 +26,6 @@ public class MinecraftServer {
 	}
 
 	public void m_5705_(BooleanSupplier haveTime) {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
 		for (ServerLevel l : m_129785_()) l.m_8793_(haveTime);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, haveTime, this));

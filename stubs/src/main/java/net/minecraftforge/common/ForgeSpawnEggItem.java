@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: a spawn egg item for a registered entity type.
+// Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: a spawn egg item for a registered entity type (the stand-in does not hatch it).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -7,14 +7,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
-
 }

@@ -9,12 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
 		public Context(@Nullable ServerPlayer sender) { this.sender = sender; }
 		@Nullable
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable r) { r.run(); return CompletableFuture.completedFuture(null); }
-		public void setPacketHandled(boolean handled) { packetHandled = handled; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

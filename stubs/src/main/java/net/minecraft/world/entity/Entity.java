@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: an entity with position, motion, box, sounds, removal and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;

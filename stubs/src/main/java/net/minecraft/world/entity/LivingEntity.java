@@ -34,7 +34,6 @@ public abstract class LivingEntity extends Entity {
 	protected final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	protected final ItemStack[] armorItems = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
 	@Nullable private LivingEntity lastHurtByMob;
-	private int lastHurtByMobTime;
 	public boolean f_20911_; // swinging
 	public int f_20913_; // swingTime
 	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
@@ -58,7 +57,7 @@ public abstract class LivingEntity extends Entity {
 	@Nullable protected SoundEvent m_5592_() { return null; }
 	protected float m_6121_() { return 1.0f; }
 	@Nullable public LivingEntity m_21188_() { return lastHurtByMob; }
-	public void m_6703_(@Nullable LivingEntity e) { lastHurtByMob = e; lastHurtByMobTime = f_19797_; }
+	public void m_6703_(@Nullable LivingEntity e) { lastHurtByMob = e; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

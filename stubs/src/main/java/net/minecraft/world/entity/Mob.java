@@ -1,9 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: a mob with goal selectors, navigation, target, equipment pickup and spawn finalising.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
@@ -29,8 +26,6 @@ public abstract class Mob extends LivingEntity {
 	protected LookControl f_21342_;
 	@Nullable private LivingEntity target;
 	private boolean noAi, persistenceRequired, canPickUpLoot;
-	private final Map<EquipmentSlot, Float> dropChances = new EnumMap<>(EquipmentSlot.class);
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -48,8 +43,8 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean b) { noAi = b; }
 	public void m_21530_() { persistenceRequired = true; }
 	public void m_21553_(boolean b) { canPickUpLoot = b; }
-	public void m_21409_(EquipmentSlot slot, float chance) { dropChances.put(slot, chance); }
-	public void m_21441_(BlockPathTypes t, float malus) { pathfindingMalus.put(t, malus); }
+	public void m_21409_(EquipmentSlot slot, float chance) {} // the stand-in's mobs drop no equipment
+	public void m_21441_(BlockPathTypes t, float malus) {} // navigation is a straight line
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) { return spawnData; }

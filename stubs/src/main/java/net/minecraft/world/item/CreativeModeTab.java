@@ -1,8 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: a creative tab: title, icon and the items it lists.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;

@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.20.1 / Forge 47), not the real code: names a kind of capability an object may offer.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraftforge.common.util.LazyOptional;
 
 public final class Capability<T> {
 	private final String name;

@@ -8,7 +8,6 @@ public final class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
@@ -18,7 +17,7 @@ public final class LazyOptional<T> {
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
 	private T get() {
-		if (!valid || supplier == null) return null;
+		if (supplier == null) return null;
 		if (value == null) value = supplier.get();
 		return value;
 	}

@@ -29,7 +29,6 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	public float f_36080_;
 	public final List<String> chat = new ArrayList<>();
-	@Nullable private BlockPos sleepingPos;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -46,9 +45,7 @@ public abstract class Player extends LivingEntity {
 	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); if (f_36078_ == 0) f_36080_ = 0; }
 	public void m_7720_(BlockPos pos) {
 		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, Optional.of(pos)));
-		sleepingPos = pos;
 	}
-	public void m_5796_() { sleepingPos = null; }
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
 		if (stack.m_41619_() || m_9236_() == null) return null;
