@@ -5,7 +5,6 @@ import java.io.File;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
@@ -62,8 +61,8 @@ public final class Game {
 		client.serverPlayer = player;
 	}
 
-	public static synchronized Map<String, Object> loadMods() {
-		if (modBus != null) return MODS;
+	private static synchronized void loadMods() {
+		if (modBus != null) return;
 		// the game brings its own logging; here log4j's simple logger prints the mod's log lines
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		Bootstrap.m_135870_();
@@ -91,31 +90,17 @@ public final class Game {
 		clientSetup.runWork();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		Minecraft.m_91087_().renderers.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context()));
-		return MODS;
 	}
 
 	private static List<Class<?>> scanModClasses() {
 		ClassLoader cl = Game.class.getClassLoader();
 		Set<String> names = new TreeSet<>();
-		Set<URI> roots = new LinkedHashSet<>();
 		try {
+			// the classes folder that holds the mod's META-INF/mods.toml
 			for (URL u : Collections.list(cl.getResources("META-INF/mods.toml"))) {
-				String s = u.toString();
-				roots.add(URI.create(s.substring(0, s.length() - "META-INF/mods.toml".length())));
-			}
-			for (String e : System.getProperty("java.class.path").split(File.pathSeparator))
-				if (new File(e).isDirectory()) roots.add(new File(e).toURI());
-			for (URI root : roots) {
-				String r = root.toString();
-				if (r.startsWith("jar:")) {
-					try (JarFile jar = new JarFile(new File(URI.create(r.substring(4, r.indexOf("!/")))))) {
-						jar.stream().forEach(e -> addClass(names, e.getName()));
-					}
-				} else {
-					Path dir = Paths.get(root);
-					try (Stream<Path> files = Files.walk(dir)) {
-						files.forEach(p -> addClass(names, dir.relativize(p).toString().replace(File.separatorChar, '/')));
-					}
+				Path dir = Paths.get(u.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(dir)) {
+					files.forEach(p -> addClass(names, dir.relativize(p).toString().replace(File.separatorChar, '/')));
 				}
 			}
 		} catch (Exception e) {

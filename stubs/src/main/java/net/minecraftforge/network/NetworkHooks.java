@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
@@ -21,17 +20,12 @@ public class NetworkHooks {
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) { openScreen(player, containerSupplier, buf -> {}); }
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buf -> buf.m_130064_(pos)); }
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_) player.m_6915_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		if (menu == null) return;
-		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extra);
+		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		player.f_36096_ = menu;
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.serverPlayer != player || mc.f_91074_ == null) return;

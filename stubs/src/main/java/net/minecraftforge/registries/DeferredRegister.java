@@ -14,11 +14,11 @@ public class DeferredRegister<T> {
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<?> registryKey, String modid) { return new DeferredRegister<B>(ForgeRegistries.byKey(registryKey), modid); }
+	public static <B> DeferredRegister<B> create(ResourceKey<?> registryKey, String modid) { return new DeferredRegister<>(ForgeRegistries.byKey(registryKey), modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), null);
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) ro, sup);
 		return ro;
 	}
@@ -35,5 +35,4 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-	public IForgeRegistry<T> registry() { return registry; }
 }

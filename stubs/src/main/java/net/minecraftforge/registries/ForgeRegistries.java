@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -15,32 +15,28 @@ import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
 	private static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
-	private static final Map<Object, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
-	public static final IForgeRegistry<Block> BLOCKS = make("block");
-	public static final IForgeRegistry<Item> ITEMS = make("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make("mob_effect");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
-	public static final IForgeRegistry<Potion> POTIONS = make("potion");
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make("enchantment");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type");
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make("particle_type");
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make("menu");
+	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
+	public static final IForgeRegistry<Block> BLOCKS = make();
+	public static final IForgeRegistry<Item> ITEMS = make();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = make();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make();
+	public static final IForgeRegistry<Potion> POTIONS = make();
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = make();
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make();
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = make();
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = make();
 
-	private static <V> ForgeRegistry<V> make(String name) {
-		ForgeRegistry<V> r = new ForgeRegistry<>(new ResourceLocation("minecraft", name));
+	private static <V> ForgeRegistry<V> make() {
+		ForgeRegistry<V> r = new ForgeRegistry<>();
 		ALL.add(r);
 		return r;
 	}
 
-	public static synchronized List<ForgeRegistry<?>> all() { return new ArrayList<>(ALL); }
+	public static List<ForgeRegistry<?>> all() { return new ArrayList<>(ALL); }
 
+	// a registry that Forge does not name here (the creative tabs), by its vanilla key
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> byKey(Object registryKey) {
-		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(registryKey, k -> {
-			String s = String.valueOf(k).replaceAll("[^a-z0-9_./:-]", "");
-			ForgeRegistry<V> r = new ForgeRegistry<>(new ResourceLocation("minecraft", s.isEmpty() ? "registry" + ALL.size() : s.replace(':', '/')));
-			ALL.add(r);
-			return r;
-		});
+	public static <V> ForgeRegistry<V> byKey(ResourceKey<?> registryKey) {
+		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(registryKey, k -> make());
 	}
 }

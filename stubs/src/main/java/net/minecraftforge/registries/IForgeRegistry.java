@@ -5,14 +5,9 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
 	void register(ResourceLocation key, V value);
-	void register(String key, V value);
-	boolean containsKey(ResourceLocation key);
-	boolean containsValue(V value);
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
-	boolean isEmpty();
 }

@@ -19,6 +19,6 @@ public class ServerPlayer extends Player {
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft mc = Minecraft.m_91087_();
-		if (mc != null && mc.f_91074_ != null && mc.f_91074_.f_36096_ != mc.f_91074_.f_36095_) mc.m_91152_(null);
+		if (mc.f_91074_ != null && mc.f_91074_.f_36096_ != mc.f_91074_.f_36095_) mc.m_91152_(null);
 	}
 }

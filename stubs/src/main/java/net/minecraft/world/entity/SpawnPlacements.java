@@ -15,7 +15,6 @@ public class SpawnPlacements {
 	private record Data(Type type, Heightmap.Types heightmap, SpawnPredicate<?> predicate) { }
 	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA.put(type, new Data(placement, heightmap, predicate)); }
-	public static boolean registered(EntityType<?> type) { return DATA.containsKey(type); }
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		Data d = DATA.get(type);

@@ -10,22 +10,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Codec<M>(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name) { this.name = name; }
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		for (Codec<?> c : byType.values())
-			if (c.index() == index) throw new IllegalArgumentException("message index " + index + " used twice on " + name);
-		byType.put(messageType, new Codec<>(index, messageType, encoder, decoder, messageConsumer));
+		byType.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Codec<M> c = (Codec<M>) byType.get(message.getClass());
-		if (c == null) throw new IllegalArgumentException("unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		c.encoder().accept(message, buf);
 		M received = c.decoder().apply(buf);
