@@ -56,7 +56,6 @@ public final class Game {
 		clientPlayer = new LocalPlayer(clientLevel, "Player");
 		clientPlayer.m_6034_(0.5, 64, 0.5);
 		clientLevel.m_7967_(clientPlayer);
-		client.f_91073_ = clientLevel;
 		client.f_91074_ = clientPlayer;
 		client.serverPlayer = player;
 	}

@@ -5,7 +5,6 @@ import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.server.level.ServerPlayer;
@@ -15,7 +14,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 	public final Font f_91062_ = new Font();
-	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	@Nullable
 	public Screen f_91080_;

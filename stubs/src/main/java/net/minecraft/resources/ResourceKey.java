@@ -13,7 +13,6 @@ public class ResourceKey<T> {
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
-	public ResourceLocation m_135782_() { return location; }
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location); }
 	public int hashCode() { return registry.hashCode() * 31 + location.hashCode(); }

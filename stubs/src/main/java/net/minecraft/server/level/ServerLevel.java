@@ -33,7 +33,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8793_(BooleanSupplier haveTime) {
-		gameTime++;
 		dayTime++;
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_()) e.m_8119_();

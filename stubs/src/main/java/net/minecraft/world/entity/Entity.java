@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -25,9 +24,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	protected double x, y, z, dx, dy, dz;
-	private float yRot, xRot, maxUpStep;
 	private RemovalReason removalReason;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -36,7 +33,6 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public Level m_20193_() { return level; }
-	@Nullable public MinecraftServer m_20194_() { return level == null ? null : level.m_7654_(); }
 	public Component m_7755_() { return Component.m_237115_(type.m_20675_()); }
 	public Component m_5446_() { return m_7755_(); }
 	public double m_20185_() { return x; }
@@ -49,18 +45,16 @@ public abstract class Entity {
 	public float m_20206_() { return type.height; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); } // entities have no facing here
 	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
 	public Vec3 m_20184_() { return new Vec3(dx, dy, dz); }
 	public void m_20334_(double dx, double dy, double dz) { this.dx = dx; this.dy = dy; this.dz = dz; }
-	public void m_146922_(float r) { yRot = r; }
-	public void m_274367_(float step) { maxUpStep = step; }
+	public void m_274367_(float step) {} // nothing climbs here
 	public double m_6049_() { return 0; }
 	public double m_20275_(double px, double py, double pz) { double a = x - px, b = y - py, c = z - pz; return a * a + b * b + c * c; }
 	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
 	public boolean m_6084_() { return removalReason == null; }
 	public boolean m_213877_() { return removalReason != null; }
-	@Nullable public RemovalReason m_146911_() { return removalReason; }
 	public void m_142687_(RemovalReason reason) { if (removalReason == null) removalReason = reason; }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
@@ -69,7 +63,6 @@ public abstract class Entity {
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null && level != null) level.m_5594_(null, m_20183_(), sound, SoundSource.NEUTRAL, volume, pitch); }
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_8119_() {
-		f_19797_++;
 		m_6075_();
 		if (y < -128) m_142687_(RemovalReason.KILLED);
 	}

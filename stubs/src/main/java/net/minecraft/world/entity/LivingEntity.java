@@ -12,7 +12,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -33,10 +32,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	protected final ItemStack[] handItems = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	protected final ItemStack[] armorItems = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
-	@Nullable private LivingEntity lastHurtByMob;
 	public boolean f_20911_; // swinging
 	public int f_20913_; // swingTime
-	public InteractionHand f_20912_ = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -47,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
-	@Nullable public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
@@ -56,8 +52,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable protected SoundEvent m_7975_(DamageSource source) { return null; }
 	@Nullable protected SoundEvent m_5592_() { return null; }
 	protected float m_6121_() { return 1.0f; }
-	@Nullable public LivingEntity m_21188_() { return lastHurtByMob; }
-	public void m_6703_(@Nullable LivingEntity e) { lastHurtByMob = e; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -66,7 +60,6 @@ public abstract class LivingEntity extends Entity {
 		float armor = (float) m_21133_(Attributes.f_22284_), tough = (float) m_21133_(Attributes.f_22285_);
 		float f = Math.max(armor - amount / (2.0f + tough / 4.0f), armor * 0.2f);
 		amount = amount * (1.0f - Math.min(20.0f, f) / 25.0f);
-		if (source.m_7639_() instanceof LivingEntity attacker) m_6703_(attacker);
 		SoundEvent s = m_7975_(source);
 		if (s != null) m_5496_(s, m_6121_(), 1.0f);
 		health = Math.max(0, health - amount);
@@ -111,7 +104,6 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(in);
 	}
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	@Nullable public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems[slot.m_20749_()] : armorItems[slot.m_20749_()]; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
@@ -123,7 +115,7 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack m_21211_() { return ItemStack.f_41583_; }
-	public void m_6674_(InteractionHand hand) { f_20911_ = true; f_20913_ = 0; f_20912_ = hand; }
+	public void m_6674_(InteractionHand hand) { f_20911_ = true; f_20913_ = 0; }
 	public float m_21324_(float partialTick) { return f_20911_ ? f_20913_ / 6.0f : 0.0f; }
 	public boolean m_142582_(Entity e) { return e.m_9236_() == m_9236_() && m_20280_(e) < 128 * 128; }
 	public void m_7938_(Entity e, int count) { }

@@ -25,7 +25,7 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected LookControl f_21342_;
 	@Nullable private LivingEntity target;
-	private boolean noAi, persistenceRequired, canPickUpLoot;
+	private boolean noAi, canPickUpLoot;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -41,7 +41,7 @@ public abstract class Mob extends LivingEntity {
 	@Nullable public LivingEntity m_5448_() { return target; }
 	public void m_6710_(@Nullable LivingEntity t) { target = t; }
 	public void m_21557_(boolean b) { noAi = b; }
-	public void m_21530_() { persistenceRequired = true; }
+	public void m_21530_() {} // nothing despawns here
 	public void m_21553_(boolean b) { canPickUpLoot = b; }
 	public void m_21409_(EquipmentSlot slot, float chance) {} // the stand-in's mobs drop no equipment
 	public void m_21441_(BlockPathTypes t, float malus) {} // navigation is a straight line
@@ -64,7 +64,6 @@ public abstract class Mob extends LivingEntity {
 		f_21346_.m_25373_();
 		f_21345_.m_25373_();
 		f_21344_.m_7638_();
-		f_21342_.m_8128_();
 	}
 	public boolean m_7243_(ItemStack stack) { return true; }
 	// equips the stack into the main hand when it is free, as the game's equipItemIfPossible does for items that are no armour

@@ -7,11 +7,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 
 	public MenuType<?> m_6772_() {
 		if (menuType == null) throw new UnsupportedOperationException("Unable to construct this menu by type");

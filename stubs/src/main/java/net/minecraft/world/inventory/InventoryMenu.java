@@ -6,11 +6,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	public final boolean f_39839_;
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
-	private final Player owner;
 
-	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) { super(null, 0); this.f_39839_ = active; this.owner = owner; }
+	public InventoryMenu(Inventory playerInventory, boolean active, Player owner) { super(null, 0); }
 	public CraftingContainer m_39730_() { return craftSlots; }
 	@Override
 	public boolean m_6875_(Player player) { return true; }

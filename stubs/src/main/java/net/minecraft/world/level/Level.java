@@ -33,7 +33,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
-	protected long dayTime, gameTime;
+	protected long dayTime;
 	protected Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(boolean clientSide) { this.f_46443_ = clientSide; }

@@ -27,7 +27,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	public int f_36078_;
-	public float f_36080_;
 	public final List<String> chat = new ArrayList<>();
 
 	protected Player(Level level, String name) {
@@ -42,7 +41,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public void m_5661_(Component message, boolean actionBar) { chat.add(message.getString()); }
-	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); if (f_36078_ == 0) f_36080_ = 0; }
+	public void m_6749_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
 	public void m_7720_(BlockPos pos) {
 		MinecraftForge.EVENT_BUS.post(new PlayerSleepInBedEvent(this, Optional.of(pos)));
 	}

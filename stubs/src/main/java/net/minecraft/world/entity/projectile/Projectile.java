@@ -24,7 +24,6 @@ public abstract class Projectile extends Entity {
 		y = y / len + RANDOM.nextGaussian() * 0.0075 * inaccuracy;
 		z = z / len + RANDOM.nextGaussian() * 0.0075 * inaccuracy;
 		m_20334_(x * velocity, y * velocity, z * velocity);
-		m_146922_((float) Math.toDegrees(Math.atan2(x, z)));
 	}
 	protected float gravity() { return 0.05f; }
 	@Override public void m_6075_() {

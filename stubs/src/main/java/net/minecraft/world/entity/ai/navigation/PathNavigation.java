@@ -14,15 +14,13 @@ import net.minecraft.world.level.pathfinder.Path;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
-	@Nullable protected Path f_26496_;
 	protected double f_26497_;
 	private double tx, ty, tz;
 	private boolean active;
 	@Nullable private Entity follow;
 	protected final NodeEvaluator f_26508_ = new NodeEvaluator();
 
-	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; f_26495_ = level; }
+	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; }
 	@Nullable
 	public Path m_7864_(BlockPos pos, int accuracy) {
 		List<BlockPos> nodes = new ArrayList<>();
@@ -34,11 +32,8 @@ public abstract class PathNavigation {
 		}
 		return new Path(nodes, pos, true);
 	}
-	@Nullable public Path m_26524_(double x, double y, double z, int accuracy) { return m_7864_(BlockPos.m_274561_(x, y, z), accuracy); }
-	@Nullable public Path m_6570_(Entity e, int accuracy) { return m_7864_(e.m_20183_(), accuracy); }
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		follow = null; tx = x; ty = y; tz = z; f_26497_ = speed; active = true;
-		f_26496_ = m_26524_(x, y, z, 0);
 		return true;
 	}
 	public boolean m_5624_(Entity e, double speed) {
@@ -47,9 +42,8 @@ public abstract class PathNavigation {
 		follow = e;
 		return true;
 	}
-	@Nullable public Path m_26570_() { return f_26496_; }
 	public boolean m_26572_() { return active; }
-	public void m_26573_() { active = false; follow = null; f_26496_ = null; }
+	public void m_26573_() { active = false; follow = null; }
 	public NodeEvaluator m_26575_() { return f_26508_; }
 	public void m_7008_(boolean b) { f_26508_.m_77358_(b); }
 	public void m_7638_() {
@@ -69,6 +63,5 @@ public abstract class PathNavigation {
 		} else {
 			f_26494_.m_6034_(f_26494_.m_20185_() + dx / dist * step, f_26494_.m_20186_() + dy / dist * step, f_26494_.m_20189_() + dz / dist * step);
 		}
-		if (dx * dx + dz * dz > 1e-6) f_26494_.m_146922_((float) (Math.toDegrees(Math.atan2(dz, dx)) - 90.0));
 	}
 }
