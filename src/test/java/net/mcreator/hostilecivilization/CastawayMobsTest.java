@@ -90,6 +90,9 @@ class CastawayMobsTest {
 		assertSame(Blocks.f_50016_, block(203, 64, 200));
 		assertSame(Blocks.f_50069_, block(202, 64, 200), "stone is no ore");
 		assertTrue(all(ItemEntity.class).stream().anyMatch(i -> i.m_32055_().m_150930_(Blocks.f_49997_.m_5456_()) && i.m_20275_(203.5, 64.5, 200.5) < 0.01));
+		ItemEntity dropped = drop(Items.f_42579_, 201.5, 64, 200.5);
+		game.tick(5);
+		assertFalse(dropped.m_213877_(), "an item it cannot hold is not lost when it picks up");
 	}
 
 	@Test
@@ -183,10 +186,11 @@ class CastawayMobsTest {
 
 	@Test
 	void lvl2Model3ThrowsPotionAtTarget() {
-		Castawaylvl2model3Entity witch = spawn(HostileCivilizationModEntities.CASTAWAYLVL_2MODEL_3.get(), 6, 64, 0);
+		Castawaylvl2model3Entity witch = spawn(HostileCivilizationModEntities.CASTAWAYLVL_2MODEL_3.get(), 20, 64, 0);
 		witch.m_6710_(game.player);
-		for (int i = 0; i < 60 && all(ThrownPotion.class).isEmpty(); i++)
+		for (int i = 0; i < 120 && all(ThrownPotion.class).isEmpty(); i++)
 			game.tick();
+		assertTrue(witch.m_20185_() <= 12.5, "walked into its 12 block range");
 		List<ThrownPotion> potions = all(ThrownPotion.class);
 		assertEquals(1, potions.size());
 		assertSame(witch, potions.get(0).m_19749_());

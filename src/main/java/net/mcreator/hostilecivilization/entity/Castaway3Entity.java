@@ -113,7 +113,7 @@ public class Castaway3Entity extends PathfinderMob {
   public boolean m_8036_() {
    BlockPos pos = Castaway3Entity.this.m_20183_();
    for (BlockPos targetPos : BlockPos.m_121940_(pos.m_7918_(-3, -1, -3), pos.m_7918_(3, 1, 3))) {
-    if (ORE_BLOCKS.contains(Castaway3Entity.this.m_9236_().m_8055_(targetPos))) {
+    if (ORE_BLOCKS.contains(Castaway3Entity.this.m_9236_().m_8055_(targetPos).m_60734_().m_49966_())) {
      return true;
     }
    }
@@ -124,7 +124,7 @@ public class Castaway3Entity extends PathfinderMob {
   public void m_8056_() {
    BlockPos pos = Castaway3Entity.this.m_20183_();
    for (BlockPos targetPos : BlockPos.m_121940_(pos.m_7918_(-3, -1, -3), pos.m_7918_(3, 1, 3))) {
-    if (ORE_BLOCKS.contains(Castaway3Entity.this.m_9236_().m_8055_(targetPos))) {
+    if (ORE_BLOCKS.contains(Castaway3Entity.this.m_9236_().m_8055_(targetPos).m_60734_().m_49966_())) {
      if (Castaway3Entity.this.m_9236_() instanceof ServerLevel serverLevel) {
       // Read the ore before the block is destroyed
       ItemStack drop = new ItemStack(Castaway3Entity.this.m_9236_().m_8055_(targetPos).m_60734_().m_5456_());
@@ -155,8 +155,7 @@ public class Castaway3Entity extends PathfinderMob {
    List<net.minecraft.world.entity.item.ItemEntity> items = this.entity.m_9236_().m_45976_(net.minecraft.world.entity.item.ItemEntity.class,
      this.entity.m_20191_().m_82400_(2.0));
    for (net.minecraft.world.entity.item.ItemEntity item : items) {
-    this.entity.m_7938_(item, item.m_32055_().m_41613_());
-    item.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.DISCARDED);
+    this.entity.m_7581_(item);
    }
   }
  }

@@ -71,7 +71,7 @@ public class Castaway5Entity extends PathfinderMob {
 
 	@Override
 	public float m_21324_(float partialTick) {
-		return (float) this.attackAnimationTick / 10.0F;
+		return this.attackAnimationTick > 0 ? (float) this.attackAnimationTick / 10.0F : super.m_21324_(partialTick);
 	}
 
 	@Override

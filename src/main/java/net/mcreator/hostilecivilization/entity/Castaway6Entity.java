@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -21,6 +20,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.RangedBowAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.monster.ZombieVillager;
@@ -36,7 +36,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Castaway6Entity extends PathfinderMob implements RangedAttackMob {
+public class Castaway6Entity extends Monster implements RangedAttackMob {
 
     public Castaway6Entity(PlayMessages.SpawnEntity packet, Level world) {
         this(HostileCivilizationModEntities.CASTAWAY_6.get(), world);
@@ -90,7 +90,7 @@ public class Castaway6Entity extends PathfinderMob implements RangedAttackMob {
         double dy = target.m_20227_(0.3333) - arrow.m_20186_();
         double dz = target.m_20189_() - this.m_20189_();
 
-        arrow.m_6686_(dx, dy, dz, 1.6F, 0.0F);
+        arrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2D, dz, 1.6F, 0.0F);
         arrow.m_36781_(4.0D);
 
         this.m_9236_().m_7967_(arrow);

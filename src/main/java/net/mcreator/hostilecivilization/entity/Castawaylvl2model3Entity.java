@@ -204,6 +204,10 @@ public class Castawaylvl2model3Entity extends PathfinderMob implements RangedAtt
 
 			double distanceSq = mob.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
 			mob.m_21563_().m_24960_(target, 30F, 30F);
+			if (distanceSq > maxDist * maxDist)
+				mob.m_21573_().m_5624_(target, speed);
+			else
+				mob.m_21573_().m_26573_();
 
 			if (--attackTime == 0) {
 				if (distanceSq <= maxDist * maxDist) {

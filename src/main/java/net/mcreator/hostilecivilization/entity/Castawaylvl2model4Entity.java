@@ -166,8 +166,6 @@ public class Castawaylvl2model4Entity extends PathfinderMob {
 					ItemStack itemstack = item.m_32055_();
 					if (m_7243_(itemstack)) {
 						this.m_7581_(item);
-						this.m_21053_(item);
-						item.m_146870_();
 					}
 				}
 			}

@@ -144,8 +144,6 @@ public class Castawaylvl2model5Entity extends PathfinderMob {
 					ItemStack stack = item.m_32055_();
 					if (m_7243_(stack)) {
 						this.m_7581_(item);
-						this.m_21053_(item);
-						item.m_146870_();
 					}
 				}
 			}

@@ -12,6 +12,7 @@ class ForceAttackPlayerGoal extends Goal {
 	private final PathfinderMob mob;
 	private final double speed;
 	private Player targetPlayer;
+	private int attackCooldown;
 
 	public ForceAttackPlayerGoal(PathfinderMob mob, double speed) {
 		this.mob = mob;
@@ -44,9 +45,12 @@ class ForceAttackPlayerGoal extends Goal {
 	public void m_8037_() {
 		if (targetPlayer != null) {
 			mob.m_21573_().m_5624_(targetPlayer, speed);
-			if (mob.m_20280_(targetPlayer) < 4.0D && mob.m_142582_(targetPlayer)) {
+			if (attackCooldown > 0)
+				attackCooldown--;
+			if (attackCooldown == 0 && mob.m_20280_(targetPlayer) < 4.0D && mob.m_142582_(targetPlayer)) {
 				// 距离足够近且可见时发动攻击
 				mob.m_7327_(targetPlayer);
+				attackCooldown = 20;
 			}
 		}
 	}

@@ -132,7 +132,7 @@ public class GuidePage3Screen extends AbstractContainerScreen<GuidePage3Menu> {
 
         guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hostile_civilization.guide_page_3.label_wreth_coal"), -77, -8, -16777216, false);
 
-        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hostile_civilization.guide_page_3.label_ing_out"), -78, -20, -16777216, false);
+        guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.hostile_civilization.guide_page_3.label_ing_out"), -78, 3, -16777216, false);
 
     }
 
