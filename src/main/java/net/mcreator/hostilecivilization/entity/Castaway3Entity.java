@@ -96,12 +96,12 @@ public class Castaway3Entity extends PathfinderMob {
 
  @Override
  public SoundEvent m_7975_(DamageSource ds) {
-  return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hostile_civilization:castawayhurt1"));
+  return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hostile_civilization:castawayhurt1"));
  }
 
  @Override
  public SoundEvent m_5592_() {
-  return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hostile_civilization:castawaydie1"));
+  return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hostile_civilization:castawaydie1"));
  }
 
  private class FindOreGoal extends Goal {

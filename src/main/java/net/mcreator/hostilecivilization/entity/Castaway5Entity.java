@@ -71,7 +71,7 @@ public class Castaway5Entity extends PathfinderMob {
 
 	@Override
 	public float m_21324_(float partialTick) {
-		return this.attackAnimationTick > 0 ? (float) this.attackAnimationTick / 10.0F : super.m_21324_(partialTick);
+		return this.attackAnimationTick > 0 ? this.attackAnimationTick / 10.0F : super.m_21324_(partialTick);
 	}
 
 	@Override

@@ -39,33 +39,33 @@ public class BuyProcedure14Procedure {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(HostileCivilizationModItems.COIN.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (190), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 190, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _plr0)
 								_plr0.m_6749_(2);
 							{
 								ItemStack setstack = new ItemStack(Items.f_42451_).m_41777_();
-								setstack.m_41764_((int) 8);
+								setstack.m_41764_(8);
 								ItemHandlerHelper.giveItemToPlayer((Player) entity, setstack);
 							}
 							{
 								ItemStack setstack = new ItemStack(Blocks.f_50061_).m_41777_();
-								setstack.m_41764_((int) 4);
+								setstack.m_41764_(4);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							{
 								ItemStack setstack = new ItemStack(Blocks.f_50716_).m_41777_();
-								setstack.m_41764_((int) 1);
+								setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							{
 								ItemStack setstack = new ItemStack(Items.f_42411_).m_41777_();
-								setstack.m_41764_((int) 1);
+								setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							{
 								ItemStack setstack = new ItemStack(Items.f_42412_).m_41777_();
-								setstack.m_41764_((int) 10);
+								setstack.m_41764_(10);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							if (world instanceof ServerLevel _level)

@@ -36,7 +36,7 @@ public class BuyProcedure17Procedure {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(HostileCivilizationModItems.COIN.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (20), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 20, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _plr0)
 								_plr0.m_6749_(2);

@@ -39,23 +39,23 @@ public class BuyProcedure1Procedure {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(HostileCivilizationModItems.COIN.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (150), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 150, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _plr0)
 								_plr0.m_6749_(2);
 							{
 								ItemStack setstack = new ItemStack(Items.f_42451_).m_41777_();
-								setstack.m_41764_((int) 13);
+								setstack.m_41764_(13);
 								ItemHandlerHelper.giveItemToPlayer((Player) entity, setstack);
 							}
 							{
 								ItemStack setstack = new ItemStack(Blocks.f_50032_).m_41777_();
-								setstack.m_41764_((int) 9);
+								setstack.m_41764_(9);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							{
 								ItemStack setstack = new ItemStack(Blocks.f_50135_).m_41777_();
-								setstack.m_41764_((int) 9);
+								setstack.m_41764_(9);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							if (world instanceof ServerLevel _level)
@@ -65,17 +65,17 @@ public class BuyProcedure1Procedure {
 										"/give @p iron_boots{Enchantments:[{id:\"soul_speed\",lvl:1}]} 1");
 							{
 								ItemStack setstack = new ItemStack(Blocks.f_50164_).m_41777_();
-								setstack.m_41764_((int) 1);
+								setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							{
 								ItemStack setstack = new ItemStack(Blocks.f_50652_).m_41777_();
-								setstack.m_41764_((int) 128);
+								setstack.m_41764_(128);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							{
 								ItemStack setstack = new ItemStack(Items.f_42448_).m_41777_();
-								setstack.m_41764_((int) 2);
+								setstack.m_41764_(2);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -33,13 +33,13 @@ public class BuyProcedure3Procedure {
 							ItemBought = true;
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(HostileCivilizationModItems.COIN.get());
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (7), _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 7, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _plr0)
 								_plr0.m_6749_(2);
 							{
 								ItemStack setstack = new ItemStack(Blocks.f_50077_).m_41777_();
-								setstack.m_41764_((int) 1);
+								setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(((Player) entity), setstack);
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -24,9 +24,9 @@ public class TNTX3OnBlockRightClickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.tnt.primed"))), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.tnt.primed"))), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -64,7 +64,7 @@ public class TNTX3OnBlockRightClickedProcedure {
 			HostileCivilizationMod.queueServerWork(80, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 					}
 				}
 			});

@@ -63,7 +63,7 @@ public class TntX8onBlockRightProcedure {
 			HostileCivilizationMod.queueServerWork(80, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 18, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 18, Level.ExplosionInteraction.TNT);
 				}
 			});
 		}

@@ -55,7 +55,7 @@ public class Tntx3redstoneProcedure {
 		HostileCivilizationMod.queueServerWork(80, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 			}
 		});
 	}
