@@ -18,7 +18,7 @@ public class Castaway8OnInitialEntitySpawnProcedure {
 				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-						_modHandlerEntSetSlot.setStackInSlot(0, _setstack);
+						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}

@@ -18,7 +18,7 @@ public class Castawaylvl2model2OnInitialEntitySpawnProcedure {
 				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-						_modHandlerEntSetSlot.setStackInSlot(5, _setstack);
+						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			{
@@ -27,7 +27,7 @@ public class Castawaylvl2model2OnInitialEntitySpawnProcedure {
 				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-						_modHandlerEntSetSlot.setStackInSlot(4, _setstack);
+						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			{
@@ -36,7 +36,7 @@ public class Castawaylvl2model2OnInitialEntitySpawnProcedure {
 				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-						_modHandlerEntSetSlot.setStackInSlot(3, _setstack);
+						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			{
@@ -45,7 +45,7 @@ public class Castawaylvl2model2OnInitialEntitySpawnProcedure {
 				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-						_modHandlerEntSetSlot.setStackInSlot(2, _setstack);
+						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 				});
 			}
 			{
@@ -54,7 +54,7 @@ public class Castawaylvl2model2OnInitialEntitySpawnProcedure {
 				_setstack.m_41764_(1);
 				(entity).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
-						_modHandlerEntSetSlot.setStackInSlot(0, _setstack);
+						_modHandlerEntSetSlot.setStackInSlot(_slotid, _setstack);
 				});
 			}
 		}
