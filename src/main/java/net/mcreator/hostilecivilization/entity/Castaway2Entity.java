@@ -126,8 +126,7 @@ public class Castaway2Entity extends PathfinderMob {
 
  @Override
  public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-  SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-  return retval;
+  return super.m_6518_(world, difficulty, reason, livingdata, tag);
  }
 
  public static void init() {

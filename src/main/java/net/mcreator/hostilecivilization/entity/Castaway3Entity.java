@@ -147,14 +147,14 @@ public class Castaway3Entity extends PathfinderMob {
 
   @Override
   public boolean m_8036_() {
-   return !this.entity.m_9236_().m_45976_(net.minecraft.world.entity.item.ItemEntity.class, this.entity.m_20191_().m_82400_(2.0)).isEmpty();
+   return !this.entity.m_9236_().m_45976_(ItemEntity.class, this.entity.m_20191_().m_82400_(2.0)).isEmpty();
   }
 
   @Override
   public void m_8056_() {
-   List<net.minecraft.world.entity.item.ItemEntity> items = this.entity.m_9236_().m_45976_(net.minecraft.world.entity.item.ItemEntity.class,
+   List<ItemEntity> items = this.entity.m_9236_().m_45976_(ItemEntity.class,
      this.entity.m_20191_().m_82400_(2.0));
-   for (net.minecraft.world.entity.item.ItemEntity item : items) {
+   for (ItemEntity item : items) {
     this.entity.m_7581_(item);
    }
   }

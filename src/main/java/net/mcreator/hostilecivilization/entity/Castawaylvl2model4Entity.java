@@ -163,8 +163,7 @@ public class Castawaylvl2model4Entity extends PathfinderMob {
 			List<ItemEntity> nearbyItems = m_9236_().m_45976_(ItemEntity.class, this.m_20191_().m_82400_(4.0));
 			for (ItemEntity item : nearbyItems) {
 				if (item != null && item.m_6084_() && !item.m_32063_()) {
-					ItemStack itemstack = item.m_32055_();
-					if (m_7243_(itemstack)) {
+					if (m_7243_(item.m_32055_())) {
 						this.m_7581_(item);
 					}
 				}

@@ -141,8 +141,7 @@ public class Castawaylvl2model5Entity extends PathfinderMob {
 		if (!this.m_9236_().f_46443_) {
 			for (ItemEntity item : this.m_9236_().m_45976_(ItemEntity.class, this.m_20191_().m_82400_(4.0))) {
 				if (item != null && item.m_6084_() && !item.m_32063_()) {
-					ItemStack stack = item.m_32055_();
-					if (m_7243_(stack)) {
+					if (m_7243_(item.m_32055_())) {
 						this.m_7581_(item);
 					}
 				}
