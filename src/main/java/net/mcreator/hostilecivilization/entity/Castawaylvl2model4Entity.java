@@ -149,10 +149,7 @@ public class Castawaylvl2model4Entity extends PathfinderMob {
 
 	@Override
 	public boolean m_7243_(ItemStack stack) {
-		if (stack.m_150930_(Items.f_42401_) || stack.m_150930_(Items.f_42591_) || stack.m_150930_(Items.f_42583_) || stack.m_150930_(Items.f_42500_) || stack.m_150930_(Items.f_42412_))
-			return true;
-		else
-			return false;
+		return stack.m_150930_(Items.f_42401_) || stack.m_150930_(Items.f_42591_) || stack.m_150930_(Items.f_42583_) || stack.m_150930_(Items.f_42500_) || stack.m_150930_(Items.f_42412_);
 	}
 
 	@Override

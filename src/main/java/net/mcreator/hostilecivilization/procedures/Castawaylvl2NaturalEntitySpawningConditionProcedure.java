@@ -18,9 +18,6 @@ public class Castawaylvl2NaturalEntitySpawningConditionProcedure {
 				break;
 			}
 		}
-		if (found == true) {
-			return true;
-		}
-		return false;
+		return found;
 	}
 }
