@@ -31,8 +31,8 @@ public class BuyProcedure12Procedure {
 					if (Amount_Of_Item_Needed > 15 && (ItemBought == false)) {
 						ItemBought = true;
 						if (entity instanceof Player _player) {
-							ItemStack _setstack = new ItemStack(HostileCivilizationModItems.COIN.get());
-							_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 16, _player.f_36095_.m_39730_());
+							ItemStack _stktoremove = new ItemStack(HostileCivilizationModItems.COIN.get());
+							_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 16, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player)
 							_player.m_6749_(2);
